@@ -1,0 +1,14 @@
+// Stand-in
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+
+public record AttachmentType<T>(Supplier<T> defaultValue) {
+	public static <T> AttachmentType<T> serializable(Supplier<T> defaultValue) {
+		return new AttachmentType<>(defaultValue);
+	}
+
+	public AttachmentType<T> build() {
+		return this;
+	}
+}
