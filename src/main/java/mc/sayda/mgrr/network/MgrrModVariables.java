@@ -55,22 +55,22 @@ public class MgrrModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
-	var original = event.getOriginal().getData(PLAYER_VARIABLES);
-	var clone = new PlayerVariables();
-	clone.VoiceLinesMuted = original.VoiceLinesMuted;
-	    clone.ThemePriority = original.ThemePriority;
-	clone.ThemeMuted = original.ThemeMuted;
-	clone.HideTimer = original.HideTimer;
-	// If not a death-respawn
-	if (!event.isWasDeath()) {
-		clone.VoiceLineTimer = original.VoiceLineTimer;
-	    clone.TimerDuration = original.TimerDuration;
-			clone.PassiveTimer = original.PassiveTimer;
-		    clone.EmpoweredDuration = original.EmpoweredDuration;
-			clone.Empowered = original.Empowered;
-		clone.AbilityActive = original.AbilityActive;
-	}
-	event.getEntity().setData(PLAYER_VARIABLES, clone);
+			var original = event.getOriginal().getData(PLAYER_VARIABLES);
+			var clone = new PlayerVariables();
+			clone.VoiceLinesMuted = original.VoiceLinesMuted;
+			clone.ThemePriority = original.ThemePriority;
+			clone.ThemeMuted = original.ThemeMuted;
+			clone.HideTimer = original.HideTimer;
+			// If not a death-respawn
+			if (!event.isWasDeath()) {
+				clone.VoiceLineTimer = original.VoiceLineTimer;
+				clone.TimerDuration = original.TimerDuration;
+				clone.PassiveTimer = original.PassiveTimer;
+				clone.EmpoweredDuration = original.EmpoweredDuration;
+				clone.Empowered = original.Empowered;
+				clone.AbilityActive = original.AbilityActive;
+			}
+			event.getEntity().setData(PLAYER_VARIABLES, clone);
 		}
 	}
 
@@ -122,31 +122,31 @@ public class MgrrModVariables {
 	}
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
-            public static final ResourceLocation ID = new ResourceLocation("mgrr", "player_variables_sync");
-            public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-				this(new PlayerVariables());
-				data.deserializeNBT(buffer.readNbt());
-			}
+		public static final ResourceLocation ID = new ResourceLocation("mgrr", "player_variables_sync");
+		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
+			this(new PlayerVariables());
+			data.deserializeNBT(buffer.readNbt());
+		}
 
-			@Override
-			public void write(final FriendlyByteBuf buffer) {
-				buffer.writeNbt(data.serializeNBT());
-			}
+		@Override
+		public void write(final FriendlyByteBuf buffer) {
+			buffer.writeNbt(data.serializeNBT());
+		}
 
-			@Override
-			public ResourceLocation id() {
-				return ID;
-			}
+		@Override
+		public ResourceLocation id() {
+			return ID;
+		}
 
-			public static void handleData(final PlayerVariablesSyncMessage message, final PlayPayloadContext context) {
-				if (context.flow() == PacketFlow.CLIENTBOUND && message.data != null) {
-					context.workHandler().submitAsync(() -> {
-						Minecraft.getInstance().player.getData(PLAYER_VARIABLES).deserializeNBT(message.data.serializeNBT());
-					}).exceptionally(e -> {
-						context.packetHandler().disconnect(Component.literal(e.getMessage()));
-						return null;
-					});
-				}
+		public static void handleData(final PlayerVariablesSyncMessage message, final PlayPayloadContext context) {
+			if (context.flow() == PacketFlow.CLIENTBOUND && message.data != null) {
+				context.workHandler().submitAsync(() -> {
+					Minecraft.getInstance().player.getData(PLAYER_VARIABLES).deserializeNBT(message.data.serializeNBT());
+				}).exceptionally(e -> {
+					context.packetHandler().disconnect(Component.literal(e.getMessage()));
+					return null;
+				});
 			}
 		}
+	}
 }
